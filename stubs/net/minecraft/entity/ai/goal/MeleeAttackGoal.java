@@ -1,0 +1,7 @@
+// Minecraft Forge 1.15.2 stand-in
+package net.minecraft.entity.ai.goal;
+
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(Object... arguments) {
+	}
+}

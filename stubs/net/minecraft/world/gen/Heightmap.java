@@ -1,0 +1,8 @@
+// Minecraft Forge 1.15.2 stand-in
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}
