@@ -105,7 +105,7 @@ public class HedgehogEntity extends HedgehogModDModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// Shadow size 0.5. Every instance uses the same texture path.
-			return new MobRenderer(renderManager, new Modelcustom_model3(), 0.5f) {
+			return new MobRenderer(renderManager, new HedgehogModel(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("hedgehog_mod_d:textures/h.png");
@@ -277,7 +277,7 @@ public class HedgehogEntity extends HedgehogModDModElements.ModElement {
 	 * Only bone5 is rendered; every other part reaches the screen as its child. func_225597_a_ is
 	 * empty, so the model never animates.
 	 */
-	public static class Modelcustom_model3 extends EntityModel<Entity> {
+	public static class HedgehogModel extends EntityModel<Entity> {
 		private final ModelRenderer bone5;
 		private final ModelRenderer bone4;
 		private final ModelRenderer cube_r1;
@@ -292,7 +292,7 @@ public class HedgehogEntity extends HedgehogModDModElements.ModElement {
 		private final ModelRenderer cube_r7;
 		private final ModelRenderer cube_r8;
 
-		public Modelcustom_model3() {
+		public HedgehogModel() {
 			// Texture is 64 by 64. For example, the 2x2x2 box at (56, 60) needs 2*(2+2)=8 columns
 			// and 2+2=4 rows, ending exactly at 64, 64.
 			field_78090_t = 64;
