@@ -28,7 +28,7 @@ public class HedgehogModDModTest {
 	private final World world = new World(false);
 	private final CustomEntity hedgehog = (CustomEntity) entity.func_200721_a(world);
 	private final PlayerEntity owner = new PlayerEntity(), stranger = new PlayerEntity();
-	private final ItemStack berries = new ItemStack(Items.field_222112_pR, 5), quill = new ItemStack(QuillItem.block, 1);
+	private final ItemStack berries = new ItemStack(Items.field_222112_pR, 5), quill = new ItemStack(QuillItem.item, 1);
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -52,10 +52,10 @@ public class HedgehogModDModTest {
 	public void registersWhatTheTaggedElementsGather() {
 		assertEquals(asList(HedgehogEntity.class, QuillItem.class), asList(mod.elements.getElements().stream().map(Object::getClass).toArray()));
 		SpawnEggItem egg = (SpawnEggItem) item("hedgehog_spawn_egg");
-		assertEquals(asList(entity, EntityClassification.MONSTER, 0.6f, 1.8f, entity, -13031904, -7113882, ItemGroup.field_78026_f, QuillItem.block),
+		assertEquals(asList(entity, EntityClassification.MONSTER, 0.6f, 1.8f, entity, -13031904, -7113882, ItemGroup.field_78026_f, QuillItem.item),
 				asList(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("hedgehog_mod_d:hedgehog")), entity.classification, entity.width, entity.height,
 						egg.type, egg.primaryColor, egg.secondaryColor, egg.properties.group, item("quill")));
-		assertNotNull(QuillItem.block);
+		assertNotNull(QuillItem.item);
 	}
 
 	@Test
@@ -122,7 +122,7 @@ public class HedgehogModDModTest {
 	@Test
 	public void dropsOneQuillAndSoundsGeneric() {
 		hedgehog.die(new DamageSource(), 3);
-		assertEquals(asList(1, QuillItem.block, 1, "minecraft:entity.generic.hurt", "minecraft:entity.generic.death"),
+		assertEquals(asList(1, QuillItem.item, 1, "minecraft:entity.generic.hurt", "minecraft:entity.generic.death"),
 				asList(world.drops.size(), world.drops.get(0).func_77973_b(), world.drops.get(0).count,
 						hedgehog.func_184601_bQ(null).getRegistryName().toString(), hedgehog.func_184615_bR().getRegistryName().toString()));
 	}

@@ -158,9 +158,9 @@ public class HedgehogEntity extends HedgehogModDModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// Always adds one QuillItem.block after the inherited drops, whatever the source or
+			// Always adds one QuillItem.item after the inherited drops, whatever the source or
 			// looting level.
-			this.func_199701_a_(new ItemStack(QuillItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(QuillItem.item, (int) (1)));
 		}
 
 		@Override

@@ -6,7 +6,7 @@ import net.minecraft.item.ItemGroup;
 
 @HedgehogModDModElements.ModElement.Tag
 public class QuillItem extends HedgehogModDModElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 
 	public QuillItem(HedgehogModDModElements instance) {
 		super(instance, 2);
@@ -14,7 +14,7 @@ public class QuillItem extends HedgehogModDModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("quill");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("quill");
+		elements.items.add(() -> item);
 	}
 }
