@@ -3,8 +3,6 @@ package net.mcreator.hedgehogmodd.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.hedgehogmodd.HedgehogModDModElements;
 import net.mcreator.hedgehogmodd.item.QuillItem;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -16,7 +14,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.FollowOwnerGoal;
@@ -35,7 +32,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -77,15 +73,15 @@ public class HedgehogEntity extends HedgehogModDModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 by 1.8, tracking range 64, update interval 3. The registry name must stay
 		// in step with "hedgehog_spawn_egg" below.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("hedgehog").setRegistryName("hedgehog");
 		// The lambda reads the field when called, not when added.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// A new egg item is built on each supplier call. The two negative ints are the egg
 		// colours.
 		elements.items
-				.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13031904, -7113882, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.add(() -> new SpawnEggItem(entity, -13031904, -7113882, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 						.setRegistryName("hedgehog_spawn_egg"));
 	}
 
@@ -160,17 +156,17 @@ public class HedgehogEntity extends HedgehogModDModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one QuillItem.item after the inherited drops, whatever the source or
 			// looting level.
-			this.func_199701_a_(new ItemStack(QuillItem.item, (int) (1)));
+			this.func_199701_a_(new ItemStack(QuillItem.item, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -183,7 +179,6 @@ public class HedgehogEntity extends HedgehogModDModElements.ModElement {
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			boolean retval = true;
-			Entity entity = this;
 			Item item = itemstack.func_77973_b();
 			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
 				retval = super.func_184645_a(sourceentity, hand);
@@ -197,12 +192,12 @@ public class HedgehogEntity extends HedgehogModDModElements.ModElement {
 						// value instead of the flat 4.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
 							// Flat heal. For example, health 3 of 10 becomes 7.
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -211,7 +206,7 @@ public class HedgehogEntity extends HedgehogModDModElements.ModElement {
 				} else if (this.func_70877_b(itemstack)) {
 					this.func_175505_a(sourceentity, itemstack);
 					// one in three chance to tame, unless the tame event is cancelled
-					if (this.field_70146_Z.nextInt((int) 3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 						this.func_193101_c(sourceentity);
 						this.field_70170_p.func_72960_a(this, (byte) 7);
 					} else {
@@ -253,20 +248,18 @@ public class HedgehogEntity extends HedgehogModDModElements.ModElement {
 			// The child is built from the static type, not from the partner's type, and the
 			// argument is unused. The cast holds only while that type creates CustomEntity.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
 		/**
-		 * A null stack returns false. Exactly one item matches, and a fresh one-item stack is
-		 * built on every call just to read its item.
+		 * A null stack returns false. Exactly one item matches.
 		 */
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (Items.field_222112_pR == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
